@@ -15,9 +15,9 @@ import org.apache.felix.framework.Felix;
 import org.junit.Test;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.Constants;
+import org.osgi.framework.namespace.PackageNamespace;
 import org.osgi.framework.wiring.BundleCapability;
 import org.osgi.framework.wiring.BundleWiring;
-import org.osgi.framework.namespace.PackageNamespace;
 
 /**
  * Job 6: the packaged jar installs, starts and stops in an OSGi framework and exports the API.
