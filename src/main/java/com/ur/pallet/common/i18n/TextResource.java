@@ -688,7 +688,7 @@ public interface TextResource {
 	 * @return layers_palletizing
 	 */
 	@Key("layers_palletizing")
-	String layersPalletizing(String layersPlural);
+	String layersPalletizing(String featureName);
 	
 	/**
 	 * Returns text for {@link Key} layers_depalletizing.
@@ -696,7 +696,7 @@ public interface TextResource {
 	 * @return layers_depalletizing
 	 */
 	@Key("layers_depalletizing")
-	String layersDepalletizing(String layersPlural);
+	String layersDepalletizing(String featureName);
 	
 	/**
 	 * Returns text for {@link Key} redo_wizard.
@@ -744,7 +744,7 @@ public interface TextResource {
 	 * @return wizard_separator
 	 */
 	@Key("wizard_separator")
-	String wizardSeparator(String position);
+	String wizardSeparator(String waypointName);
 	
 	/**
 	 * Returns text for {@link Key} separator_approach_description.
